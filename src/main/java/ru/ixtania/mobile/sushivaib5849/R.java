@@ -1,0 +1,66 @@
+package ru.ixtania.mobile.sushivaib5849;
+
+/**
+ * Wrapper class for the resources directory of your project.
+ * This class provides access to all resource identifiers defined in your project.
+ * Each resource type is described by a public static class here.
+ * 
+ * Get a resource identifier by its name using getIdentifier
+ * <code>
+ * Resources res = getResources();
+ * int resId = res.getIdentifier("my_string", "string", getPackageName());
+ * </code>
+ */
+public final class R {
+
+  public static final class string {
+
+    public static int activity_name = 2131623963;
+    public static int app_name = 2131623965;
+    public static int launcher_name = 2131623996;
+
+    private string() {}
+  }
+
+  public static final class drawable {
+
+    public static int ic_action_next_item = 2131165294;
+    public static int ic_action_previous_item = 2131165295;
+    public static int ic_action_remove = 2131165296;
+    public static int ic_cdv_splashscreen = 2131165303;
+
+    private drawable() {}
+  }
+
+  public static final class mipmap {
+
+    public static int ic_launcher = 2131492864;
+
+    private mipmap() {}
+  }
+
+  public static final class color {
+
+    public static int cdv_splashscreen_background = 2131034163;
+
+    private color() {}
+  }
+
+  public static final class style {
+
+    public static int Theme_App_SplashScreen = 2131689727;
+
+    private style() {}
+  }
+
+  public static final class xml {
+
+    public static int cdv_core_file_provider_paths = 2131820544;
+    public static int config = 2131820545;
+
+    private xml() {}
+  }
+
+  private R() {}
+
+}
