@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.sushivaib5849;
+
+public class MainActivity extends android.app.Activity {
+}
